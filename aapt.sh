@@ -1,6 +1,7 @@
 #!/bin/sh
-# The resource step, run by Maven with the local Maven repository as $1. <public> entries made from R.java keep
-# its ids; each drawable, mipmap and raw that res lacks gets a blank placeholder (the art is not here).
+# Run by Maven, $1 the local Maven repository: aapt packages res, with <public> entries made from R.java keeping its
+# ids and a blank placeholder for each drawable, mipmap and raw but keep (the art is not here); then androidx.test
+# monitor's classes are unpacked from its AAR for Robolectric.
 set -e
 mkdir -p target/gen/values
 awk 'BEGIN{print "<resources>"} END{print "</resources>"} /class/{t=$5} / int /{n=$4; if(t=="style")gsub("_",".",n)
